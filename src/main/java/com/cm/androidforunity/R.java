@@ -16,20 +16,12 @@ public final class R {
     public static final class id {
         public static final int body = 2131165185;
         public static final int message = 2131165186;
-        public static final int webview;
-
-        static {
-            webview = 2131165184;
-        }
+        public static final int webview = 2131165184;
     }
 
     public static final class layout {
-        public static final int act_webview;
+        public static final int act_webview = 2130903040;
         public static final int progress_dialog = 2130903041;
-
-        static {
-            act_webview = 2130903040;
-        }
     }
 
     public static final class string {
