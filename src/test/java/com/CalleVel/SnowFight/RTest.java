@@ -69,7 +69,7 @@ public class RTest {
     public void progressDialogShowsAPurchaseMessageAtTheDimenTextSize() {
         View root = LayoutInflater.from(context).inflate(R.layout.progress_dialog, null);
         assertNotNull(root.findViewById(R.id.body));
-        TextView message = (TextView) root.findViewById(R.id.message);
+        TextView message = root.findViewById(R.id.message);
         assertEquals(resources.getDimension(R.dimen.page_loading_textview_textsize), message.getTextSize(), 0f);
 
         message.setText(R.string.IDS_SAPPS_BODY_WAITING_ING);
